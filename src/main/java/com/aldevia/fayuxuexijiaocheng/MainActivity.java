@@ -21,7 +21,6 @@ import com.aldevia.fayuxuexijiaocheng.model.TabInfo;
  */
 public class MainActivity extends Activity {
     private GridView mChapterGrid;
-    private ChapterInfo[] mChapters = new ChapterInfo[0];
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,7 +33,7 @@ public class MainActivity extends Activity {
         } else {
             mChapterGrid.setNumColumns(1);
         }
-        mChapterGrid.setOnItemClickListener((parent, view, position, id) -> showLessons(mChapters[position]));
+        mChapterGrid.setOnItemClickListener((parent, view, position, id) -> showLessons((ChapterInfo) parent.getItemAtPosition(position)));
 
         RadioGroup tabBar = (RadioGroup) findViewById(R.id.tab_bar);
         tabBar.setOnCheckedChangeListener((group, checkedId) -> showTab(checkedId));
@@ -60,8 +59,8 @@ public class MainActivity extends Activity {
     private void showTab(int tabId) {
         ChapterInfo[][] tables = {AppConstants.mChaptersTab1, AppConstants.mChaptersTab2, AppConstants.mChaptersTab3};
         int index = tabId - 1;
-        mChapters = index < tables.length ? tables[index] : new ChapterInfo[0];
-        mChapterGrid.setAdapter(new ArrayAdapter<ChapterInfo>(this, android.R.layout.simple_list_item_1, mChapters) {
+        ChapterInfo[] chapters = index < tables.length ? tables[index] : new ChapterInfo[0];
+        mChapterGrid.setAdapter(new ArrayAdapter<ChapterInfo>(this, android.R.layout.simple_list_item_1, chapters) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 TextView cell = (TextView) super.getView(position, convertView, parent);
