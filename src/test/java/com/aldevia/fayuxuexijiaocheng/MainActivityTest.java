@@ -112,6 +112,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void listeningChapterListsEachLessonOnceInOrder() throws Exception {
+        launch();
+        selectTab(1);
+        grid().performItemClick(null, 3, 3);
+        ListAdapter lessons = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getAdapter();
+        for (int i = 1; i < lessons.getCount(); i++) {
+            double previous = Double.parseDouble(lessons.getItem(i - 1).toString().replace("法语听说", ""));
+            assertTrue(previous < Double.parseDouble(lessons.getItem(i).toString().replace("法语听说", "")));
+        }
+    }
+
+    @Test
     public void chaptersStandInOneColumnWhenGridIsOff() throws Exception {
         AppConstants.CHARPTER_GRID_VIEW_DISP = false;
         launch();
