@@ -97,14 +97,18 @@ public class MainActivityTest {
         assertEquals(0, grid().getAdapter().getCount());
     }
 
-    @Test
-    public void tappingChapterListsItsLessons() throws Exception {
+    /** Taps the chapter at this position of the second tab and returns the lessons its dialog lists. */
+    private ListAdapter lessonsOfSecondTabChapter(int position) throws Exception {
         launch();
         selectTab(1);
+        grid().performItemClick(null, position, position);
+        return ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getAdapter();
+    }
+
+    @Test
+    public void tappingChapterListsItsLessons() throws Exception {
         ChapterInfo chapter = AppConstants.mChaptersTab2[1];
-        grid().performItemClick(null, 1, 1);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ListAdapter lessons = dialog.getListView().getAdapter();
+        ListAdapter lessons = lessonsOfSecondTabChapter(1);
         assertEquals(chapter.details.size(), lessons.getCount());
         for (int i = 0; i < lessons.getCount(); i++) {
             assertEquals(chapter.details.get(i).title, lessons.getItem(i).toString());
@@ -113,10 +117,7 @@ public class MainActivityTest {
 
     @Test
     public void listeningChapterListsEachLessonOnceInOrder() throws Exception {
-        launch();
-        selectTab(1);
-        grid().performItemClick(null, 3, 3);
-        ListAdapter lessons = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getAdapter();
+        ListAdapter lessons = lessonsOfSecondTabChapter(3);
         for (int i = 1; i < lessons.getCount(); i++) {
             double previous = Double.parseDouble(lessons.getItem(i - 1).toString().replace("法语听说", ""));
             assertTrue(previous < Double.parseDouble(lessons.getItem(i).toString().replace("法语听说", "")));
