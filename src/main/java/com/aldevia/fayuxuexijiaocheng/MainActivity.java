@@ -26,7 +26,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        mChapterGrid = (GridView) findViewById(R.id.chapter_grid);
+        mChapterGrid = findViewById(R.id.chapter_grid);
         if (AppConstants.CHARPTER_GRID_VIEW_DISP) {
             mChapterGrid.setNumColumns(AppConstants.CHARPTER_GRID_VIEW_COLUM_NUM);
             mChapterGrid.setVerticalSpacing(AppConstants.CHARPTER_GRID_VIEW_VER_SPACING);
@@ -35,7 +35,7 @@ public class MainActivity extends Activity {
         }
         mChapterGrid.setOnItemClickListener((parent, view, position, id) -> showLessons((ChapterInfo) parent.getItemAtPosition(position)));
 
-        RadioGroup tabBar = (RadioGroup) findViewById(R.id.tab_bar);
+        RadioGroup tabBar = findViewById(R.id.tab_bar);
         tabBar.setOnCheckedChangeListener((group, checkedId) -> showTab(checkedId));
         for (int i = 0; i < AppConstants.mTabs.length; i++) {
             TabInfo tab = AppConstants.mTabs[i];
@@ -49,7 +49,7 @@ public class MainActivity extends Activity {
             button.setGravity(Gravity.CENTER);
             button.setCompoundDrawablesWithIntrinsicBounds(0, tab.iconResId, 0, 0);
             tabBar.addView(button, new RadioGroup.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-            if (tabBar.getCheckedRadioButtonId() == -1) {
+            if (tabBar.getCheckedRadioButtonId() == View.NO_ID) {
                 tabBar.check(button.getId());
             }
         }
