@@ -50,7 +50,7 @@ public class MainActivityTest {
     }
 
     private void selectTab(int position) {
-        ((RadioButton) tabBar().getChildAt(position)).performClick();
+        tabBar().getChildAt(position).performClick();
         ShadowLooper.idleMainLooper();
     }
 
